@@ -1,0 +1,4 @@
+package cd.ddhd.model;
+
+public class GetHouseInfoBeanDataStatusList {
+}
