@@ -24,10 +24,6 @@ import java.util.List;
 
 /*贷款方案的Adapter*/
 public class GetLoanDetailBeanDataVoListAdapter extends MyBaseAdapter<GetLoanDetailBeanDataVoList> {
-    /**
-     * getCount and getView read the inherited items list; they never read this field.
-     */
-    private List<GetLoanDetailBeanDataVoList> list;
     public GetLoanDetailBeanDataVoList getLoanBeanDataList;
 
     /**
@@ -41,7 +37,7 @@ public class GetLoanDetailBeanDataVoListAdapter extends MyBaseAdapter<GetLoanDet
     //刷新方法
     public void refresh(List<GetLoanDetailBeanDataVoList> list) {
         // notifyDataSetChanged makes the list view call getCount and getView again.
-        this.list = list;
+        this.items = list;
         notifyDataSetChanged();//adpter方法，通常用于 数据有更新
     }
 
@@ -78,6 +74,12 @@ public class GetLoanDetailBeanDataVoListAdapter extends MyBaseAdapter<GetLoanDet
             mViewHolder = (ViewHolder) convertView.getTag();
         }
         final GetLoanDetailBeanDataVoList  getLoanDetailBeanDataVoList= items.get(position);
+        // A recycled row may have hidden these for its last item.
+        mViewHolder.re_bottom.setVisibility(View.VISIBLE);
+        mViewHolder.te_load_way_message_two.setVisibility(View.VISIBLE);
+        mViewHolder.te_load_way_message_three.setVisibility(View.VISIBLE);
+        mViewHolder.te_car_details.setVisibility(View.VISIBLE);
+        mViewHolder.te_picture_details.setVisibility(View.VISIBLE);
 
         // A plan counts as locked when isLock ends with "1", so "11" would also match. A null flag
         // throws here.

@@ -25,7 +25,6 @@ import java.util.List;
 public class GetLoanListAdapter extends MyBaseAdapter<GetLoanBeanData> {
 
     private GetAllDictBean getAllDictBean;
-    private List<GetLoanBeanData> getLoanBeanDataList;
     public  GetLoanBeanData getLoanBeanData;
 
     /**
@@ -37,7 +36,7 @@ public class GetLoanListAdapter extends MyBaseAdapter<GetLoanBeanData> {
 
     //刷新方法
     public void refresh(List<GetLoanBeanData> getLoanBeanDataList) {
-        this.getLoanBeanDataList = getLoanBeanDataList;
+        this.items = getLoanBeanDataList;
         notifyDataSetChanged();//adpter方法，通常用于 数据有更新
     }
 
@@ -73,6 +72,9 @@ public class GetLoanListAdapter extends MyBaseAdapter<GetLoanBeanData> {
         }
         // The row item is final so the click listener below can capture it.
         final GetLoanBeanData getLoanBeanDataList = items.get(position);
+        // A recycled row may have hidden these for status 3 or 5.
+        mViewHolder.te_docking_mechanism_num.setVisibility(View.VISIBLE);
+        mViewHolder.te_docking_mechanism.setVisibility(View.VISIBLE);
         AppDebugUtils.printLogE("state", getLoanBeanDataList.getStatus());
         //用get参数
         money = getLoanBeanDataList.getAmount().replace(".00", "");

@@ -16,7 +16,6 @@ import java.util.List;
 /*用户信息Adapter实体类*/
 public  class  UserMessageCenterAdapter extends  MyBaseAdapter<UserMessageCenterBeanDataRecord>{
 
-    private List<UserMessageCenterBeanDataRecord> getLoanBeanDataList;
     public UserMessageCenterBeanDataRecord getLoanBeanData;
 
     /**
@@ -29,7 +28,7 @@ public  class  UserMessageCenterAdapter extends  MyBaseAdapter<UserMessageCenter
 
     //刷新方法
     public void refresh(List<UserMessageCenterBeanDataRecord> getLoanBeanDataList) {
-        this.getLoanBeanDataList = getLoanBeanDataList;
+        this.items = getLoanBeanDataList;
         notifyDataSetChanged();//adpter方法，通常用于 数据有更新
     }
 
