@@ -1,7 +1,7 @@
 /*
  * Stand-in for NoHttp's BasicBinary: NoHttp is served by no package registry. It holds only what
- * the app's BytesBinary uses: the upload's file name and MIME type, cancel(), and the length and
- * stream that a subclass gives.
+ * the app's BytesBinary uses: the upload's file name, cancel(), and the length and stream that a
+ * subclass gives. The MIME type is not kept: nothing here sends the upload.
  */
 package com.yolanda.nohttp;
 
@@ -11,20 +11,14 @@ import java.io.InputStream;
 public abstract class BasicBinary {
 
     private final String fileName;
-    private final String mimeType;
     private boolean canceled;
 
     public BasicBinary(String fileName, String mimeType) {
         this.fileName = fileName;
-        this.mimeType = mimeType;
     }
 
     public String getFileName() {
         return fileName;
-    }
-
-    public String getMimeType() {
-        return mimeType;
     }
 
     public void cancel() {

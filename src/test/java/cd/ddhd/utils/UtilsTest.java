@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.Gravity;
 
+import cd.ddhd.model.bean.UserMessageCenterBean;
 import cd.ddhd.shareprefreences.SharePreferencesUtil;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +69,13 @@ public class UtilsTest {
         ToastUtils.shortToast(context, "已保存");
         assertEquals("已保存", ShadowToast.getTextOfLatestToast());
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+    }
+
+    @Test
+    public void beanPrintsWhatGsonFills() {
+        UserMessageCenterBean bean = new Gson().fromJson(
+                "{data:{total:'1',record:[{title:'t',createTime:'c',content:'x'}]}}", UserMessageCenterBean.class);
+        assertEquals("UserMessageCenterBean{data=UserMessageCenterBeanData{total='1', record=["
+                + "UserMessageCenterBeanDataRecord{title='t', createTime='c', content='x'}]}}", bean.toString());
     }
 }
