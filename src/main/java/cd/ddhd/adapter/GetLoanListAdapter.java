@@ -80,7 +80,7 @@ public class GetLoanListAdapter extends MyBaseAdapter<GetLoanBeanData> {
         money = getLoanBeanDataList.getAmount().replace(".00", "");
         // Amounts under 1000 are shown as they are, and from 1000 up they go through
         // Constant.formatMoney.
-        if (Long.parseLong(money) < 1000) {
+        if (Double.parseDouble(money) < 1000) {
             mViewHolder.te_money_numbers.setText(money);
         } else {
             mViewHolder.te_money_numbers.setText(Constant.formatMoney(money));

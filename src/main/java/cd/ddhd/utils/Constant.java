@@ -13,9 +13,10 @@ public class Constant {
      */
     public static String BASE_URL = "http://127.0.0.1:8080/";
 
-    //金额加千位分隔符，如 12000 显示为 12,000
+    //金额加千位分隔符，如 12000 显示为 12,000，12345.67 显示为 12,345.67
     public static String formatMoney(String money) {
-        return String.format(Locale.US, "%,d", Long.parseLong(money));
+        BigDecimal amount = new BigDecimal(money);
+        return String.format(Locale.US, "%,." + Math.max(amount.scale(), 0) + "f", amount);
     }
 
     //利率保留两位小数

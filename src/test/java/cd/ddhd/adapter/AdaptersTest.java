@@ -49,6 +49,14 @@ public class AdaptersTest {
     }
 
     @Test
+    public void loanRowShowsAnAmountWithCents() {
+        GetLoanListAdapter adapter = new GetLoanListAdapter(
+                loans("[{id:'1',amount:'12345.67',status:'1',addtime:'0',lenders:'1'}]"), context);
+        View row = adapter.getView(0, null, parent);
+        assertEquals("12,345.67", ((TextView) row.findViewById(R.id.te_money_numbers)).getText().toString());
+    }
+
+    @Test
     public void recycledLoanRowShowsTheLenderCountAgain() {
         GetLoanListAdapter adapter = new GetLoanListAdapter(loans(
                 "[{id:'1',amount:'500.00',status:'5',addtime:'0',lenders:'0'},"
