@@ -58,17 +58,17 @@ public class GetLoanDetailBeanDataVoListAdapter extends MyBaseAdapter<GetLoanDet
             convertView = LayoutInflater.from(context).inflate(R.layout.item_ways
                     , parent, false);
             mViewHolder = new ViewHolder();
-            mViewHolder.te_loan_ways = (TextView) convertView.findViewById(R.id.te_loan_ways);
-            mViewHolder.te_loan_wau_months= (TextView) convertView.findViewById(R.id.te_loan_wau_months);
-            mViewHolder.te_load_way_times= (TextView) convertView.findViewById(R.id.te_load_way_times);
-            mViewHolder.te_load_way_collaterals= (TextView) convertView.findViewById(R.id.te_load_way_collaterals);
-            mViewHolder.te_load_way_methods= (TextView) convertView.findViewById(R.id.te_load_way_methods);
-            mViewHolder.rela_a= (RelativeLayout) convertView.findViewById(R.id.rela_a);
-            mViewHolder.re_bottom= (RelativeLayout) convertView.findViewById(R.id.re_bottom);
-            mViewHolder.te_load_way_message_two= (TextView) convertView.findViewById(R.id.te_load_way_message_two);
-            mViewHolder.te_load_way_message_three= (TextView) convertView.findViewById(R.id.te_load_way_message_three);
-            mViewHolder.te_car_details= (TextView) convertView.findViewById(R.id.te_car_details);
-            mViewHolder.te_picture_details= (TextView) convertView.findViewById(R.id.te_picture_details);
+            mViewHolder.te_loan_ways = convertView.findViewById(R.id.te_loan_ways);
+            mViewHolder.te_loan_wau_months= convertView.findViewById(R.id.te_loan_wau_months);
+            mViewHolder.te_load_way_times= convertView.findViewById(R.id.te_load_way_times);
+            mViewHolder.te_load_way_collaterals= convertView.findViewById(R.id.te_load_way_collaterals);
+            mViewHolder.te_load_way_methods= convertView.findViewById(R.id.te_load_way_methods);
+            mViewHolder.rela_a= convertView.findViewById(R.id.rela_a);
+            mViewHolder.re_bottom= convertView.findViewById(R.id.re_bottom);
+            mViewHolder.te_load_way_message_two= convertView.findViewById(R.id.te_load_way_message_two);
+            mViewHolder.te_load_way_message_three= convertView.findViewById(R.id.te_load_way_message_three);
+            mViewHolder.te_car_details= convertView.findViewById(R.id.te_car_details);
+            mViewHolder.te_picture_details= convertView.findViewById(R.id.te_picture_details);
             convertView.setTag(mViewHolder);
         } else {
             mViewHolder = (ViewHolder) convertView.getTag();

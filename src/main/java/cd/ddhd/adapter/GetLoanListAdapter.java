@@ -60,12 +60,12 @@ public class GetLoanListAdapter extends MyBaseAdapter<GetLoanBeanData> {
             convertView = LayoutInflater.from(context).inflate(R.layout.activity_user_loan_item
                     , parent, false);
             mViewHolder = new ViewHolder();
-            mViewHolder.imae_load_state = (ImageView) convertView.findViewById(R.id.imae_load_state);
-            mViewHolder.te_money_numbers = (TextView) convertView.findViewById(R.id.te_money_numbers);
-            mViewHolder.te_load_time_num = (TextView) convertView.findViewById(R.id.te_load_time_num);
-            mViewHolder.te_docking_mechanism_num = (TextView) convertView.findViewById(R.id.te_docking_mechanism_num);
-            mViewHolder.te_docking_mechanism = (TextView) convertView.findViewById(R.id.te_docking_mechanism);
-            mViewHolder.re_load_news = (RelativeLayout) convertView.findViewById(R.id.re_load_news);
+            mViewHolder.imae_load_state = convertView.findViewById(R.id.imae_load_state);
+            mViewHolder.te_money_numbers = convertView.findViewById(R.id.te_money_numbers);
+            mViewHolder.te_load_time_num = convertView.findViewById(R.id.te_load_time_num);
+            mViewHolder.te_docking_mechanism_num = convertView.findViewById(R.id.te_docking_mechanism_num);
+            mViewHolder.te_docking_mechanism = convertView.findViewById(R.id.te_docking_mechanism);
+            mViewHolder.re_load_news = convertView.findViewById(R.id.re_load_news);
             convertView.setTag(mViewHolder);
         } else {
             mViewHolder = (ViewHolder) convertView.getTag();

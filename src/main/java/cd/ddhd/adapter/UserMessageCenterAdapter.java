@@ -48,9 +48,9 @@ public  class  UserMessageCenterAdapter extends  MyBaseAdapter<UserMessageCenter
             convertView = LayoutInflater.from(context).inflate(R.layout.activity_user_message_item
                     , parent, false);
             mViewHolder = new ViewHolder();
-            mViewHolder.text_title= (TextView) convertView.findViewById(R.id.text_title);
-            mViewHolder.te_message_time= (TextView) convertView.findViewById(R.id.te_message_time);
-            mViewHolder.te_content= (TextView) convertView.findViewById(R.id.te_content);
+            mViewHolder.text_title= convertView.findViewById(R.id.text_title);
+            mViewHolder.te_message_time= convertView.findViewById(R.id.te_message_time);
+            mViewHolder.te_content= convertView.findViewById(R.id.te_content);
             convertView.setTag(mViewHolder);
         } else {
             mViewHolder = (ViewHolder) convertView.getTag();
