@@ -71,13 +71,13 @@ public class GetLoanListAdapter extends MyBaseAdapter<GetLoanBeanData> {
             mViewHolder = (ViewHolder) convertView.getTag();
         }
         // The row item is final so the click listener below can capture it.
-        final GetLoanBeanData getLoanBeanDataList = items.get(position);
+        final GetLoanBeanData getLoanBeanData = items.get(position);
         // A recycled row may have hidden these for status 3 or 5.
         mViewHolder.te_docking_mechanism_num.setVisibility(View.VISIBLE);
         mViewHolder.te_docking_mechanism.setVisibility(View.VISIBLE);
-        AppDebugUtils.printLogE("state", getLoanBeanDataList.getStatus());
+        AppDebugUtils.printLogE("state", getLoanBeanData.getStatus());
         //用get参数
-        money = getLoanBeanDataList.getAmount().replace(".00", "");
+        money = getLoanBeanData.getAmount().replace(".00", "");
         // Amounts under 1000 are shown as they are, and from 1000 up they go through
         // Constant.formatMoney.
         if (Double.parseDouble(money) < 1000) {
@@ -87,35 +87,35 @@ public class GetLoanListAdapter extends MyBaseAdapter<GetLoanBeanData> {
         }
 
         //申请中
-        if (Integer.parseInt(getLoanBeanDataList.getStatus()) == 1) {
+        if (Integer.parseInt(getLoanBeanData.getStatus()) == 1) {
             mViewHolder.imae_load_state.setBackgroundResource(R.mipmap.image_lodade_state_ing);
             mViewHolder.te_money_numbers.setTextColor(Color.rgb(0, 100, 213));
             // addtime must be a whole number string, or Long.parseLong throws.
-            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanDataList.getAddtime())));
-            mViewHolder.te_docking_mechanism_num.setText(getLoanBeanDataList.getLenders() + "家");
-        } else if (Integer.parseInt(getLoanBeanDataList.getStatus()) == 2) {
+            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanData.getAddtime())));
+            mViewHolder.te_docking_mechanism_num.setText(getLoanBeanData.getLenders() + "家");
+        } else if (Integer.parseInt(getLoanBeanData.getStatus()) == 2) {
             mViewHolder.imae_load_state.setBackgroundResource(R.mipmap.image_loan_state_success);
             mViewHolder.te_money_numbers.setTextColor(Color.rgb(0, 100, 213));
-            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanDataList.getAddtime())));
-            mViewHolder.te_docking_mechanism_num.setText(getLoanBeanDataList.getLenders() + "家");
-        } else if (Integer.parseInt(getLoanBeanDataList.getStatus()) == 3) {
+            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanData.getAddtime())));
+            mViewHolder.te_docking_mechanism_num.setText(getLoanBeanData.getLenders() + "家");
+        } else if (Integer.parseInt(getLoanBeanData.getStatus()) == 3) {
             mViewHolder.imae_load_state.setBackgroundResource(R.mipmap.image_loan_state_failed);
             mViewHolder.te_money_numbers.setTextColor(Color.rgb(0, 100, 213));
-            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanDataList.getAddtime())));
+            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanData.getAddtime())));
             // Statuses 3 and 5 hide the lender count and its label, while 1, 2 and 4 show the
             // count with "家".
             mViewHolder.te_docking_mechanism_num.setVisibility(View.GONE);
             mViewHolder.te_docking_mechanism.setVisibility(View.GONE);
-        } else if (Integer.parseInt(getLoanBeanDataList.getStatus()) == 4) {
+        } else if (Integer.parseInt(getLoanBeanData.getStatus()) == 4) {
             mViewHolder.imae_load_state.setBackgroundResource(R.mipmap.image_loan_state_overe);
             mViewHolder.te_money_numbers.setTextColor(Color.rgb(0, 100, 213));
-            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanDataList.getAddtime())));
-            mViewHolder.te_docking_mechanism_num.setText(getLoanBeanDataList.getLenders() + "家");
+            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanData.getAddtime())));
+            mViewHolder.te_docking_mechanism_num.setText(getLoanBeanData.getLenders() + "家");
             //取消
-        } else if (Integer.parseInt(getLoanBeanDataList.getStatus()) == 5) {
+        } else if (Integer.parseInt(getLoanBeanData.getStatus()) == 5) {
             mViewHolder.imae_load_state.setBackgroundResource(R.mipmap.iamge_loan_state_cancle);
             mViewHolder.te_money_numbers.setTextColor(Color.rgb(0, 100, 213));
-            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanDataList.getAddtime())));
+            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanData.getAddtime())));
             mViewHolder.te_docking_mechanism_num.setVisibility(View.GONE);
             mViewHolder.te_docking_mechanism.setVisibility(View.GONE);
         }
@@ -125,7 +125,7 @@ public class GetLoanListAdapter extends MyBaseAdapter<GetLoanBeanData> {
             public void onClick(View v) {
                 Intent intent = new Intent(context, UserLoanDetailsActivity.class);
                 // The details screen reads the loan through the "id" extra.
-                intent.putExtra("id", getLoanBeanDataList.getId());
+                intent.putExtra("id", getLoanBeanData.getId());
                 context.startActivity(intent);
             }
         });

@@ -21,14 +21,14 @@ public  class  UserMessageCenterAdapter extends  MyBaseAdapter<UserMessageCenter
     /**
      * The list goes to the base adapter, and rows are read from the inherited items list.
      */
-    public UserMessageCenterAdapter(List<UserMessageCenterBeanDataRecord> getLoanBeanDataList, Context context) {
-        super(getLoanBeanDataList, context);
+    public UserMessageCenterAdapter(List<UserMessageCenterBeanDataRecord> list, Context context) {
+        super(list, context);
     }
 
 
     //刷新方法
-    public void refresh(List<UserMessageCenterBeanDataRecord> getLoanBeanDataList) {
-        this.items = getLoanBeanDataList;
+    public void refresh(List<UserMessageCenterBeanDataRecord> list) {
+        this.items = list;
         notifyDataSetChanged();//adpter方法，通常用于 数据有更新
     }
 
