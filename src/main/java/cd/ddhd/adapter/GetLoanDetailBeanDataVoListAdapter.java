@@ -115,7 +115,7 @@ public class GetLoanDetailBeanDataVoListAdapter extends MyBaseAdapter<GetLoanDet
                 mViewHolder.re_bottom.setVisibility(View.GONE);
             }
         mViewHolder.te_loan_ways.setText(getLoanDetailBeanDataVoList.getName());
-        mViewHolder.te_loan_wau_months.setText(Constant.fromatTimlet(getLoanDetailBeanDataVoList.getMonthRate())+"%");
+        mViewHolder.te_loan_wau_months.setText(Constant.formatRate(getLoanDetailBeanDataVoList.getMonthRate())+"%");
         // The term is shown in months, so a limit of 12 becomes "12个月".
         mViewHolder.te_load_way_times.setText(getLoanDetailBeanDataVoList.getTimeLimit()+"个月");
         mViewHolder.te_load_way_collaterals.setText(getLoanDetailBeanDataVoList.getCollateralName());

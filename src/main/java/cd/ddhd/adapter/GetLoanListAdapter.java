@@ -91,17 +91,17 @@ public class GetLoanListAdapter extends MyBaseAdapter<GetLoanBeanData> {
             mViewHolder.imae_load_state.setBackgroundResource(R.mipmap.image_lodade_state_ing);
             mViewHolder.te_money_numbers.setTextColor(Color.rgb(0, 100, 213));
             // addtime must be a whole number string, or Long.parseLong throws.
-            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanData.getAddtime())));
+            mViewHolder.te_load_time_num.setText(Constant.formatDate(Long.parseLong(getLoanBeanData.getAddtime())));
             mViewHolder.te_docking_mechanism_num.setText(getLoanBeanData.getLenders() + "家");
         } else if (Integer.parseInt(getLoanBeanData.getStatus()) == 2) {
             mViewHolder.imae_load_state.setBackgroundResource(R.mipmap.image_loan_state_success);
             mViewHolder.te_money_numbers.setTextColor(Color.rgb(0, 100, 213));
-            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanData.getAddtime())));
+            mViewHolder.te_load_time_num.setText(Constant.formatDate(Long.parseLong(getLoanBeanData.getAddtime())));
             mViewHolder.te_docking_mechanism_num.setText(getLoanBeanData.getLenders() + "家");
         } else if (Integer.parseInt(getLoanBeanData.getStatus()) == 3) {
             mViewHolder.imae_load_state.setBackgroundResource(R.mipmap.image_loan_state_failed);
             mViewHolder.te_money_numbers.setTextColor(Color.rgb(0, 100, 213));
-            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanData.getAddtime())));
+            mViewHolder.te_load_time_num.setText(Constant.formatDate(Long.parseLong(getLoanBeanData.getAddtime())));
             // Statuses 3 and 5 hide the lender count and its label, while 1, 2 and 4 show the
             // count with "家".
             mViewHolder.te_docking_mechanism_num.setVisibility(View.GONE);
@@ -109,13 +109,13 @@ public class GetLoanListAdapter extends MyBaseAdapter<GetLoanBeanData> {
         } else if (Integer.parseInt(getLoanBeanData.getStatus()) == 4) {
             mViewHolder.imae_load_state.setBackgroundResource(R.mipmap.image_loan_state_overe);
             mViewHolder.te_money_numbers.setTextColor(Color.rgb(0, 100, 213));
-            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanData.getAddtime())));
+            mViewHolder.te_load_time_num.setText(Constant.formatDate(Long.parseLong(getLoanBeanData.getAddtime())));
             mViewHolder.te_docking_mechanism_num.setText(getLoanBeanData.getLenders() + "家");
             //取消
         } else if (Integer.parseInt(getLoanBeanData.getStatus()) == 5) {
             mViewHolder.imae_load_state.setBackgroundResource(R.mipmap.iamge_loan_state_cancle);
             mViewHolder.te_money_numbers.setTextColor(Color.rgb(0, 100, 213));
-            mViewHolder.te_load_time_num.setText(Constant.TimeCode(Long.parseLong(getLoanBeanData.getAddtime())));
+            mViewHolder.te_load_time_num.setText(Constant.formatDate(Long.parseLong(getLoanBeanData.getAddtime())));
             mViewHolder.te_docking_mechanism_num.setVisibility(View.GONE);
             mViewHolder.te_docking_mechanism.setVisibility(View.GONE);
         }

@@ -20,12 +20,12 @@ public class Constant {
     }
 
     //利率保留两位小数
-    public static String fromatTimlet(String rate) {
+    public static String formatRate(String rate) {
         return new BigDecimal(rate).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     //毫秒时间转为日期 yyyy-MM-dd
-    public static String TimeCode(long time) {
+    public static String formatDate(long time) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(time));
     }
 
