@@ -21,8 +21,7 @@ public class SharePreferencesUtil {
 
         SharedPreferences sp = context.getSharedPreferences("CDDHD", Context.MODE_PRIVATE);
         // A missing key comes back as an empty string, never null.
-        String data = sp.getString(key, "");
-        return data;
+        return sp.getString(key, "");
     }
 
     public static void cleanSh(Context context) {
